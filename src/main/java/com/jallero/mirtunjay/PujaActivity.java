@@ -667,8 +667,8 @@ MediaPlayer.OnPreparedListener{
 		}
 
 		/**
-		 * isRepeating toggles here. When it is true, playback is stopped, reset and shown as ready
-		 * to play. Otherwise the song is started again and the flag is set.
+		 * isRepeating toggles here. When it is true, playback is stopped, reset and the play/pause
+		 * button shown as ready to play. Otherwise the song is started again and the flag is set.
 		 */
 		@Override
 		public void onCompletion(MediaPlayer mp) {
@@ -678,7 +678,7 @@ MediaPlayer.OnPreparedListener{
 		        mp.reset();
 				songProgressBar.setProgress(0);
 				 
-				repeatButton.setImageResource(R.drawable.ic_play);
+				playPauseButton.setImageResource(R.drawable.ic_play);
 			}else{
 				isRepeating = true;
 				playSong();
@@ -704,6 +704,7 @@ MediaPlayer.OnPreparedListener{
 		       
 		       
 		        player = MediaPlayer.create(this,soundIds[0]); 
+		        player.setOnCompletionListener(this);
 		        player.start();
 		        
 		        playPauseButton.setImageResource(R.drawable.ic_pause);
