@@ -1,5 +1,6 @@
 package com.jallero.mirtunjay;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,15 @@ public abstract class AppTestCase {
 
     static String startedScreen(Activity activity) {
         return started(activity).getComponent().getClassName();
+    }
+
+    /** The chooser that a share button opened, and the share text that it carries. */
+    static void assertSharedTheApp(Activity activity) {
+        Intent chooser = started(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(activity.getString(R.string.ask_download_share) + "\n\n" + activity.getString(R.string.app_name)
+                + ":-\n------------\n\n" + activity.getString(R.string.app_link), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     static void idle(long millis) {

@@ -89,11 +89,7 @@ public class HomeTest extends AppTestCase {
     public void shareAppOpensAChooserWithTheShareText() {
         HomeMusicBookWallActivity home = start(HomeMusicBookWallActivity.class);
         click(home, R.string.share_app);
-        Intent chooser = started(home);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(home.getString(R.string.ask_download_share) + "\n\n" + home.getString(R.string.app_name)
-                + ":-\n------------\n\n" + home.getString(R.string.app_link), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertSharedTheApp(home);
     }
 
     @Test

@@ -121,11 +121,7 @@ public class TipsTest extends AppTestCase {
         for (Class<?> page : TIPS) {
             Activity tip = start(page.asSubclass(Activity.class));
             click(tip, R.string.share);
-            Intent chooser = started(tip);
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(tip.getString(R.string.ask_download_share) + "\n\n" + tip.getString(R.string.app_name)
-                    + ":-\n------------\n\n" + tip.getString(R.string.app_link), send.getStringExtra(Intent.EXTRA_TEXT));
+            assertSharedTheApp(tip);
         }
     }
 }
