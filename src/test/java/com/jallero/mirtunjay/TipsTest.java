@@ -16,10 +16,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class TipsTest extends AppTestCase {
-    private static final Class<?>[] TIPS = {Tip1Activity.class, Tip2Activity.class, Tip3Activity.class,
+    private static final List<Class<? extends Activity>> TIPS = List.of(Tip1Activity.class, Tip2Activity.class, Tip3Activity.class,
             Tip4Activity.class, Tip5Activity.class, Tip6Activity.class, Tip7Activity.class, Tip8Activity.class,
-            Tip9Activity.class, Tip10Activity.class, Tip11Activity.class, Tip12Activity.class};
+            Tip9Activity.class, Tip10Activity.class, Tip11Activity.class, Tip12Activity.class);
 
     private static int id(Activity activity, String type, String name) {
         return activity.getResources().getIdentifier(name, type, activity.getPackageName());
@@ -33,7 +35,7 @@ public class TipsTest extends AppTestCase {
             tile.performClick();
             assertTrue(tile.getAnimation() != null && list.clickSound.isPlaying());
             Intent intent = started(list);
-            assertEquals(TIPS[n - 1].getName(), intent.getComponent().getClassName());
+            assertEquals(TIPS.get(n - 1).getName(), intent.getComponent().getClassName());
             Activity tip = open(intent);
             assertEquals(list.getString(id(list, "string", "title_tip" + n)),
                     ((TextView) tip.findViewById(R.id.title_myToolbar_tip)).getText().toString());
@@ -55,8 +57,8 @@ public class TipsTest extends AppTestCase {
 
     @Test
     public void zoomPlusAndMinusChangeTitleAndBodySizesTogetherByHalf() {
-        for (Class<?> page : TIPS) {
-            Activity tip = start(page.asSubclass(Activity.class));
+        for (Class<? extends Activity> page : TIPS) {
+            Activity tip = start(page);
             click(tip, R.string.zoom_plus);
             assertSizes(tip, 30.5f, 25.5f);
             click(tip, R.string.zoom_minus);
@@ -82,8 +84,8 @@ public class TipsTest extends AppTestCase {
 
     @Test
     public void nightModeThenDayModeSetTheTipColours() {
-        for (Class<?> page : TIPS) {
-            Activity tip = start(page.asSubclass(Activity.class));
+        for (Class<? extends Activity> page : TIPS) {
+            Activity tip = start(page);
             click(tip, R.string.night_mode);
             assertColours(tip, R.color.mainLinearLayout_tip_night, R.color.tip_title_night, R.color.tip_tv_night);
             click(tip, R.string.day_mode);
@@ -103,8 +105,8 @@ public class TipsTest extends AppTestCase {
 
     @Test
     public void toolbarButtonHidesAndShowsTheBarAndSwapsItsIcon() {
-        for (Class<?> page : TIPS) {
-            Activity tip = start(page.asSubclass(Activity.class));
+        for (Class<? extends Activity> page : TIPS) {
+            Activity tip = start(page);
             ImageView button = tip.findViewById(R.id.button_myToolbar_tip);
             View bar = tip.findViewById(R.id.matchToolbar_linearLayout_tip);
             button.performClick();
@@ -118,8 +120,8 @@ public class TipsTest extends AppTestCase {
 
     @Test
     public void shareOpensAChooserWithTheShareText() {
-        for (Class<?> page : TIPS) {
-            Activity tip = start(page.asSubclass(Activity.class));
+        for (Class<? extends Activity> page : TIPS) {
+            Activity tip = start(page);
             click(tip, R.string.share);
             assertSharedTheApp(tip);
         }
