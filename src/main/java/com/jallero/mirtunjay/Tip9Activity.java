@@ -20,7 +20,8 @@ import com.facebook.ads.InterstitialAd;
 
 /**
  * Screen for tip 9, in the form of the other tip screens: it fills the shared tip layout with
- * one heading, one body and a closing line, and the layout's buttons call the handlers below.
+ * its picture, title, one heading, one body and a closing line, and the layout's buttons call the
+ * handlers below. Tip10Activity shows its own tip through this same screen.
  */
 public class Tip9Activity extends AppCompatActivity {
 
@@ -35,6 +36,23 @@ public class Tip9Activity extends AppCompatActivity {
 
     private AdView bannerAd;
     private InterstitialAd interstitialAd;
+
+    private final int tipPicture, tipTitle, tipLastLine;
+    private final String tipHeading, tipBody;
+
+    public Tip9Activity() {
+        this(R.drawable.wall_09, R.string.title_tip9, "জপের নিয়ম -",
+                "মহামৃত্যুঞ্জয় মন্ত্র ভোরবেলা স্নান সেরে, পরিষ্কার পোশাকে, পূর্ব দিকে মুখ করে শান্ত মনে জপ করা ভালো। রুদ্রাক্ষের মালায় প্রতিদিন অন্তত ১০৮ বার জপ করার প্রথা আছে। জপের আগে শিবলিঙ্গে জল, দুধ বা বেলপাতা অর্পণ করা যায়। প্রতিটি শব্দ স্পষ্ট উচ্চারণে, ধীরে ধীরে ও একাগ্র মনে বলতে হয়।",
+                R.string.tvLast_tip1);
+    }
+
+    Tip9Activity(int picture, int title, String heading, String body, int lastLine) {
+        tipPicture = picture;
+        tipTitle = title;
+        tipHeading = heading;
+        tipBody = body;
+        tipLastLine = lastLine;
+    }
 
     private void showInterstitial() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -315,15 +333,15 @@ public class Tip9Activity extends AppCompatActivity {
         lastTv.setTypeface(typefaceTv);
 
         logoView.setBackground(getResources().getDrawable(R.drawable.app_logo_circle));
-        tipImage.setBackground(getResources().getDrawable(R.drawable.wall_09));
-        toolbarTitle.setText(getResources().getString(R.string.title_tip9));
+        tipImage.setBackground(getResources().getDrawable(tipPicture));
+        toolbarTitle.setText(getResources().getString(tipTitle));
 
         title1.setVisibility(View.VISIBLE);
         title1.setTextColor(getResources().getColor(R.color.red));
-        title1.setText("জপের নিয়ম -");
+        title1.setText(tipHeading);
         tv1.setVisibility(View.VISIBLE);
         tv1.setTextColor(getResources().getColor(R.color.black));
-        tv1.setText("মহামৃত্যুঞ্জয় মন্ত্র ভোরবেলা স্নান সেরে, পরিষ্কার পোশাকে, পূর্ব দিকে মুখ করে শান্ত মনে জপ করা ভালো। রুদ্রাক্ষের মালায় প্রতিদিন অন্তত ১০৮ বার জপ করার প্রথা আছে। জপের আগে শিবলিঙ্গে জল, দুধ বা বেলপাতা অর্পণ করা যায়। প্রতিটি শব্দ স্পষ্ট উচ্চারণে, ধীরে ধীরে ও একাগ্র মনে বলতে হয়।");
+        tv1.setText(tipBody);
 
         title2.setVisibility(View.GONE);
         tv2.setVisibility(View.GONE);
@@ -356,7 +374,7 @@ public class Tip9Activity extends AppCompatActivity {
 
         lastTv.setVisibility(View.VISIBLE);
         lastTv.setTextColor(getResources().getColor(R.color.tip_lastTv_textColor));
-        lastTv.setText(getResources().getString(R.string.tvLast_tip1));
+        lastTv.setText(getResources().getString(tipLastLine));
 
         loadBannerAd();
         loadInterstitialAd();
