@@ -30,6 +30,12 @@ public abstract class AppTestCase {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** The launcher intent that the manifest names, as the device's launcher sends it. */
+    static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
     /** Starts the screen that an intent, as some screen started it, names. */
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

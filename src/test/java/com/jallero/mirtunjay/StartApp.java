@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start example (README): with the sounds known to the media player (AppTestCase), starts the
@@ -17,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp extends AppTestCase {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent launch = launchIntent();
         Activity splash = open(launch);
         idle(4000);
         Activity screen = open(started(splash));

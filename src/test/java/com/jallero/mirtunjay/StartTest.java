@@ -27,8 +27,7 @@ public class StartTest extends AppTestCase {
 
     @Test
     public void launcherSplashShowsLogoAndNameThenOpensHomeAfterFourSeconds() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent launch = launchIntent();
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         // Showing the splash plays its animations, which moves the clock on, so the 4 s are
         // counted from its creation.
