@@ -90,6 +90,9 @@ public class HomeMusicBookWallActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (player != null) {
+            player.release();
+        }
         super.onDestroy();
     }
 

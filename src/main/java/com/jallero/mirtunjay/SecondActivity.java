@@ -49,6 +49,9 @@ public class SecondActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

@@ -402,6 +402,7 @@ public class Tip2Activity extends AppCompatActivity {
         // The ads are released before the superclass tears down the activity.
         if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
+        if (soundPlayer != null) soundPlayer.release();
         super.onDestroy();
     }
 

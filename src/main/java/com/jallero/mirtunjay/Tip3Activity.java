@@ -447,6 +447,9 @@ public class Tip3Activity extends AppCompatActivity{
             interstitialAd.destroy();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
 

@@ -530,6 +530,9 @@ public class Tip5Activity extends AppCompatActivity {
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}
+		if (clickSound != null) {
+			clickSound.release();
+		}
 		super.onDestroy();
 	}
 	

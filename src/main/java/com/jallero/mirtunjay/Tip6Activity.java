@@ -589,6 +589,9 @@ public class Tip6Activity extends AppCompatActivity {
         if(interstitialAd!=null){
             interstitialAd.destroy();
         }
+        if(buttonSound!=null){
+            buttonSound.release();
+        }
         super.onDestroy();
     }
 }

@@ -474,6 +474,9 @@ public class Tip8Activity extends AppCompatActivity {
         if(interstitialAd!=null){
             interstitialAd.destroy();
         }
+        if(soundPlayer!=null){
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
 

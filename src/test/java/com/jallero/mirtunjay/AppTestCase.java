@@ -1,6 +1,7 @@
 package com.jallero.mirtunjay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Starts screens as the app does, with the sounds known to the media player, and clicks them. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +33,23 @@ public abstract class AppTestCase {
 
     static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Opens and closes a screen, and checks that it released every media player that it made. */
+    static void assertClosingReleasesItsSounds(Class<? extends Activity> screen) {
+        List<ShadowMediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(shadow));
+        try {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            idle(2000);
+            controller.pause().stop().destroy();
+            assertFalse(made.isEmpty());
+            for (ShadowMediaPlayer player : made) {
+                assertEquals(screen.getSimpleName(), ShadowMediaPlayer.State.END, player.getState());
+            }
+        } finally {
+            ShadowMediaPlayer.setCreateListener(null);
+        }
     }
 
     /** The launcher intent that the manifest names, as the device's launcher sends it. */

@@ -44,6 +44,13 @@ public class TipsTest extends AppTestCase {
     }
 
     @Test
+    public void closingATipPageReleasesItsClickSound() {
+        for (Class<? extends Activity> page : TIPS) {
+            assertClosingReleasesItsSounds(page);
+        }
+    }
+
+    @Test
     public void listScrollsItsLastMessageAndBackOpensHome() {
         SecondActivity list = start(SecondActivity.class);
         Button last = list.findViewById(R.id.lastMsg_secondActivity);
