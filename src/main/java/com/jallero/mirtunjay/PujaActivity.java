@@ -142,7 +142,7 @@ MediaPlayer.OnPreparedListener{
 				  startProgressUpdates();
 				  
 		RelativeLayout pushpanjaliFrame = (RelativeLayout)findViewById(R.id.puja_mainRelativeLayout);
-		MediaPlayer.create(this, R.raw.puja_sound);
+		MediaPlayer.create(this, R.raw.puja_sound).release();
 		bellPlayer= MediaPlayer.create(this, R.raw.puja_bell);
 		shankMediaPlayer=MediaPlayer.create(this, R.raw.puja_sankha);
 		
@@ -399,9 +399,10 @@ MediaPlayer.OnPreparedListener{
 				// Horizontal offset x = flowerSpanX * k / 50. The fall is spanY - 4 * spanY * (x -
 				// spanX/2)^2 / spanX^2, so edge flowers fall 0 and the middle one falls the full
 				// span. With spanX 500 and spanY 800: k = 0 falls 0, k = 10 falls 512, k = 25
-				// falls 800. All of this is integer math, so results are truncated.
+				// falls 800. All of this is integer math, in long so that the products do not
+				// overflow on large screens, so results are truncated.
 				flowerAnimations[k] = new TranslateAnimation(Animation.ABSOLUTE, flowerSpanX * k / 50,
-						Animation.ABSOLUTE, flowerSpanX * k / 50, Animation.ABSOLUTE, 0,Animation.ABSOLUTE,- ( (flowerSpanY * ((flowerSpanX * k / 50) - flowerSpanX / 2) * ((flowerSpanX * k / 50) - flowerSpanX / 2) * 4) / (flowerSpanX * flowerSpanX) - flowerSpanY));
+						Animation.ABSOLUTE, flowerSpanX * k / 50, Animation.ABSOLUTE, 0,Animation.ABSOLUTE,- ( ((long) flowerSpanY * ((flowerSpanX * k / 50) - flowerSpanX / 2) * ((flowerSpanX * k / 50) - flowerSpanX / 2) * 4) / (flowerSpanX * flowerSpanX) - flowerSpanY));
 				    flowerAnimations[k].setDuration(3500);
 				    flowerviews[k].startAnimation(flowerAnimations[k]);
 			      	flowerAnimations[k].setFillAfter(true);
@@ -411,7 +412,7 @@ MediaPlayer.OnPreparedListener{
 					if(k%2==0)
 					{
 						flowerAnimations[k] = new TranslateAnimation(Animation.ABSOLUTE, flowerSpanX * k / 50,
-								Animation.ABSOLUTE, flowerSpanX * k / 50, Animation.ABSOLUTE, 0,Animation.ABSOLUTE,- ( (flowerSpanY * ((flowerSpanX * k / 50) - flowerSpanX / 2) * ((flowerSpanX * k / 50) - flowerSpanX / 2) * 4) / (flowerSpanX * flowerSpanX) - flowerSpanY));
+								Animation.ABSOLUTE, flowerSpanX * k / 50, Animation.ABSOLUTE, 0,Animation.ABSOLUTE,- ( ((long) flowerSpanY * ((flowerSpanX * k / 50) - flowerSpanX / 2) * ((flowerSpanX * k / 50) - flowerSpanX / 2) * 4) / (flowerSpanX * flowerSpanX) - flowerSpanY));
 						    flowerAnimations[k].setDuration(3500);
 						    flowerviews[k].startAnimation(flowerAnimations[k]);
 					      	flowerAnimations[k].setFillAfter(true);
@@ -559,13 +560,12 @@ MediaPlayer.OnPreparedListener{
 	
 	
 	/**
-	 * Moves a view around a circle by applying, each frame, only the step from the previous point
-	 * to the new one, not an absolute offset.
+	 * Moves a view around a circle by applying, each frame, its offset from the circle's center.
 	 */
 	public static class CircularMotionAnimation extends Animation {
 
 		private View target;
-		private float prevX, prevY, centerY, centerX, radius;
+		private float centerY, centerX, radius;
 
 		CircularMotionAnimation(View t, float r) {
 			target = t;
@@ -575,7 +575,7 @@ MediaPlayer.OnPreparedListener{
 		@Override
 		protected void applyTransformation(float i, Transformation t) {
 
-			// At i == 0 nothing is applied, so prevX/prevY keep their values from initialize.
+			// At i == 0 nothing is applied, so the view stands at the center.
 			if (i == 0) {
 				return;
 
@@ -587,12 +587,10 @@ MediaPlayer.OnPreparedListener{
 			float x = (float) (centerX + (float) radius * Math.cos(rad));
 			float y = (float) (centerY + (float) radius * Math.sin(rad));
 
-			// The step is previous minus current, so the matrix translation is the move between
-			// two consecutive frames.
-			float dx = prevX - x;
-			float dy = prevY - y;
-			prevX = x;
-			prevY = y;
+			// The matrix translation is absolute, so it is the offset from the center. It depends on
+			// i alone, so every view that shares this animation gets the same one.
+			float dx = x - centerX;
+			float dy = y - centerY;
 
 			t.getMatrix().setTranslate(dx, dy);
 
@@ -601,15 +599,12 @@ MediaPlayer.OnPreparedListener{
 		@Override
 		public void initialize(int width, int height, int parentWidth,
 				int parentHeight) {
-			// The center is the target's layout position plus half of the animated view's size, so
-			// the previous point starts at the view's middle.
+			// The center is the target's layout position plus half of the animated view's size.
 			int a = width / 2;
 			int b = height / 2;
 
 			centerX = target.getLeft() + a;
 			centerY = target.getTop() + b;
-			prevX = centerX;
-			prevY = centerY;
 		}
 
 		@Override
@@ -653,13 +648,20 @@ MediaPlayer.OnPreparedListener{
 		
 		@Override
 		protected void onDestroy() {
-			// The ad view is destroyed before the activity's own teardown, and playback is stopped
-			// after it.
+			// The ad view is destroyed before the activity's own teardown. After it the wallpaper,
+			// flame and progress timers are cancelled and the players stopped and released.
 			if (adView != null) {
 				adView.destroy();
 			}
 			super.onDestroy();
+			animHandler.removeCallbacksAndMessages(null);
+			progressHandler.removeCallbacksAndMessages(null);
 			stopMusic();
+			if (player != null) {
+				player.release();
+			}
+			bellPlayer.release();
+			shankMediaPlayer.release();
 		}
 
 		@Override
@@ -667,26 +669,25 @@ MediaPlayer.OnPreparedListener{
 		}
 
 		/**
-		 * isRepeating toggles here. When it is true, playback is stopped, reset and the play/pause
-		 * button shown as ready to play. Otherwise the song is started again and the flag is set.
+		 * isRepeating is the repeat button's state and is only read here. When it is false,
+		 * playback is stopped, reset and the play/pause button shown as ready to play. Otherwise
+		 * the song is started again.
 		 */
 		@Override
 		public void onCompletion(MediaPlayer mp) {
-			if(isRepeating){
-				isRepeating = false;
+			if(!isRepeating){
 				mp.stop();
 		        mp.reset();
 				songProgressBar.setProgress(0);
 				 
 				playPauseButton.setImageResource(R.drawable.ic_play);
 			}else{
-				isRepeating = true;
 				playSong();
 			}
 		}
 
 		/**
-		 * The previous player is stopped and reset before being replaced by a fresh
+		 * The previous player is stopped, reset and released before being replaced by a fresh
 		 * MediaPlayer.create, which also starts playback. Any failure, including a null from
 		 * create, is caught and shown as a short toast.
 		 */
@@ -699,6 +700,7 @@ MediaPlayer.OnPreparedListener{
 		        {
 		        	 player.stop();
 		        	 player.reset();
+		        	 player.release();
 		        	 songProgressBar.setProgress(0);
 		        }
 		       

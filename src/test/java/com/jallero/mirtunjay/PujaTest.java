@@ -2,20 +2,26 @@ package com.jallero.mirtunjay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Matrix;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 public class PujaTest extends AppTestCase {
     private static final int LENGTH = 12000;
@@ -95,15 +101,17 @@ public class PujaTest extends AppTestCase {
     }
 
     @Test
-    public void endOfTheSoundPlaysItOnceMoreThenStopsAndShowsPlay() {
+    public void endOfTheSoundStopsAndShowsPlayUnlessRepeatIsOn() {
         PujaActivity puja = start(PujaActivity.class);
-        MediaPlayer first = player(puja);
-        idle(LENGTH);
-        assertNotSame(first, player(puja));
-        assertTrue(player(puja).isPlaying());
         idle(LENGTH);
         assertFalse(player(puja).isPlaying());
         assertEquals(R.drawable.ic_play, icon(puja, R.id.btnPlayPause));
+
+        puja = start(PujaActivity.class);
+        puja.findViewById(R.id.btnRepeat).performClick();
+        idle(LENGTH * 2);
+        assertTrue(player(puja).isPlaying());
+        assertEquals(R.drawable.ic_pause, icon(puja, R.id.btnPlayPause));
     }
 
     @Test
@@ -150,12 +158,62 @@ public class PujaTest extends AppTestCase {
     }
 
     @Test
+    public void lampAndFlameCircleTogetherAroundTheLamp() {
+        PujaActivity puja = start(PujaActivity.class);
+        puja.divoIcon.performClick();
+        Animation circling = puja.divoIconAnim.getAnimation();
+        circling.initialize(80, 60, 320, 470);
+        Transformation lamp = new Transformation();
+        Transformation flame = new Transformation();
+        circling.getTransformation(1000, lamp);
+        // A quarter of the 6 s turn after the start, the lamp stands 150 px left of its place.
+        circling.getTransformation(1000 + 1500 - 10, lamp);
+        circling.getTransformation(1000 + 1500 - 10, flame);
+        for (Transformation drawn : new Transformation[] {lamp, flame}) {
+            float[] values = new float[9];
+            drawn.getMatrix().getValues(values);
+            assertEquals(-150, values[Matrix.MTRANS_X], 0.5);
+            assertEquals(0, values[Matrix.MTRANS_Y], 0.5);
+        }
+    }
+
+    /** On a 1440 x 3200 screen the fall's integer products pass 2^31. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xxxhdpi")
+    public void flowersOnAHighResolutionScreenFallAlongTheParabola() {
+        PujaActivity puja = start(PujaActivity.class);
+        puja.flowerIcon.performClick();
+        float truncation = puja.flowerSpanY / 100f;
+        assertEquals(0, fall(puja, 0), truncation);
+        assertEquals(puja.flowerSpanY, fall(puja, 24), truncation);
+        assertEquals(0, fall(puja, 50), truncation);
+    }
+
+    private static float fall(PujaActivity puja, int flower) {
+        Animation falling = puja.flowerviews[flower].getAnimation();
+        falling.initialize(0, 0, 0, 0);
+        falling.setStartTime(0);
+        Transformation end = new Transformation();
+        falling.getTransformation(3500, end);
+        float[] values = new float[9];
+        end.getMatrix().getValues(values);
+        return values[Matrix.MTRANS_Y];
+    }
+
+    @Test
     public void wallpaperChangesEveryEightSeconds() {
         PujaActivity puja = start(PujaActivity.class);
         int shown = shadowOf(puja.wallpaperView.getDrawable()).getCreatedFromResId();
         idle(8000);
         int next = PujaActivity.wallpaperIds[(java.util.Arrays.asList(PujaActivity.wallpaperIds).indexOf(shown) + 1) % 10];
         assertEquals(next, shadowOf(puja.wallpaperView.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void closingReleasesItsSoundsAndStopsItsTimers() {
+        assertClosingReleasesItsSounds(PujaActivity.class);
+        idle(0);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
