@@ -18,6 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SplashActivity extends AppCompatActivity
 {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -33,8 +35,9 @@ public class SplashActivity extends AppCompatActivity
         txt.startAnimation(anim2);
 
         // A Handler with no arguments posts to the looper of the current thread, here the main
-        // thread, so the UI calls inside are allowed.
-        new Handler().postDelayed(() -> {
+        // thread, so the UI calls inside are allowed. onDestroy removes the callback, so a splash
+        // that the user left opens nothing.
+        handler.postDelayed(() -> {
             try{
                 Intent x = new Intent(SplashActivity.this, HomeMusicBookWallActivity.class);
                 startActivity(x);
@@ -46,5 +49,11 @@ public class SplashActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
             }
         }, 4000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
