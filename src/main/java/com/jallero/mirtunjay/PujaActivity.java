@@ -669,15 +669,16 @@ MediaPlayer.OnPreparedListener{
 		}
 
 		/**
-		 * isRepeating is the repeat button's state and is only read here. When it is false,
-		 * playback is stopped, reset and the play/pause button shown as ready to play. Otherwise
-		 * the song is started again.
+		 * isRepeating is the repeat button's state and is only read here. When it is false, the
+		 * song goes back to its start and the play/pause button is shown as ready to play.
+		 * Otherwise the song is started again.
 		 */
 		@Override
 		public void onCompletion(MediaPlayer mp) {
 			if(!isRepeating){
-				mp.stop();
-		        mp.reset();
+				// A stopped or reset player cannot start again, so the completed one goes back to
+				// the start, where the play button starts it.
+				mp.seekTo(0);
 				songProgressBar.setProgress(0);
 				 
 				playPauseButton.setImageResource(R.drawable.ic_play);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -103,9 +104,14 @@ public class PujaTest extends AppTestCase {
     @Test
     public void endOfTheSoundStopsAndShowsPlayUnlessRepeatIsOn() {
         PujaActivity puja = start(PujaActivity.class);
+        // As on a device, a call that the player's state does not allow fails.
+        shadowOf(player(puja)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         idle(LENGTH);
         assertFalse(player(puja).isPlaying());
         assertEquals(R.drawable.ic_play, icon(puja, R.id.btnPlayPause));
+        puja.findViewById(R.id.btnPlayPause).performClick();
+        assertTrue(player(puja).isPlaying());
+        assertEquals(0, player(puja).getCurrentPosition());
 
         puja = start(PujaActivity.class);
         puja.findViewById(R.id.btnRepeat).performClick();
