@@ -176,11 +176,15 @@ public class PujaTest extends AppTestCase {
         circling.getTransformation(1000 + 1500 - 10, lamp);
         circling.getTransformation(1000 + 1500 - 10, flame);
         for (Transformation drawn : new Transformation[] {lamp, flame}) {
-            float[] values = new float[9];
-            drawn.getMatrix().getValues(values);
-            assertEquals(-150, values[Matrix.MTRANS_X], 0.5);
-            assertEquals(0, values[Matrix.MTRANS_Y], 0.5);
+            assertEquals(-150, matrixValues(drawn)[Matrix.MTRANS_X], 0.5);
+            assertEquals(0, matrixValues(drawn)[Matrix.MTRANS_Y], 0.5);
         }
+    }
+
+    private static float[] matrixValues(Transformation drawn) {
+        float[] values = new float[9];
+        drawn.getMatrix().getValues(values);
+        return values;
     }
 
     /** On a 1440 x 3200 screen the fall's integer products pass 2^31. */
@@ -201,9 +205,7 @@ public class PujaTest extends AppTestCase {
         falling.setStartTime(0);
         Transformation end = new Transformation();
         falling.getTransformation(3500, end);
-        float[] values = new float[9];
-        end.getMatrix().getValues(values);
-        return values[Matrix.MTRANS_Y];
+        return matrixValues(end)[Matrix.MTRANS_Y];
     }
 
     @Test
