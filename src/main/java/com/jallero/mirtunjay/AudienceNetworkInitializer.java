@@ -9,7 +9,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Logs the ad SDK's init result under the "FBAudienceNetwork" tag.
  */
 public class AudienceNetworkInitializer implements AudienceNetworkAds.InitListener {
-    static void initialize2(Context context) {
+    static void initialize(Context context) {
         AudienceNetworkAds.buildInitSettings(context).withInitListener(new AudienceNetworkInitializer()).initialize();
     }
 

@@ -10,6 +10,6 @@ public class MyCustomApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AudienceNetworkInitializer.initialize2 (this);
+        AudienceNetworkInitializer.initialize(this);
     }
 }
