@@ -56,18 +56,17 @@ public class WallpapersActivity extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup viewGroup, int position) {
-            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-            View inflate = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.wallpapers_custom_swipe_layout, viewGroup, false);
-            ((ImageView) inflate.findViewById(R.id.imageview1)).setImageResource(wallpaperIds[position]);
-            viewGroup.addView(inflate);
-            return inflate;
+            View page = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.wallpapers_custom_swipe_layout, viewGroup, false);
+            ((ImageView) page.findViewById(R.id.imageview1)).setImageResource(wallpaperIds[position]);
+            viewGroup.addView(page);
+            return page;
         }
 
         @Override
-        public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+        public void destroyItem(ViewGroup viewGroup, int position, Object object) {
             // The page key is cast to LinearLayout, so the root of wallpapers_custom_swipe_layout
             // must be a LinearLayout.
-            viewGroup.removeView((LinearLayout) obj);
+            viewGroup.removeView((LinearLayout) object);
         }
     }
 
@@ -80,11 +79,11 @@ public class WallpapersActivity extends AppCompatActivity {
         builder.setPositiveButton(R.string.yes, (dialog, which) -> {
             // setResource can throw IOException. It is only logged, so a failed set shows no
             // confirmation toast.
-            WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             try {
                 // The page may have been changed by swiping, not only by the buttons
                 currentPage = viewPager.getCurrentItem();
-                instance.setResource(wallpaperIds[currentPage]);
+                wallpaperManager.setResource(wallpaperIds[currentPage]);
                 Toast.makeText(WallpapersActivity.this, getString(R.string.set_wall_confirm), Toast.LENGTH_LONG).show();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -127,8 +126,8 @@ public class WallpapersActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -152,18 +151,16 @@ public class WallpapersActivity extends AppCompatActivity {
             // Keeps the index at 0 or above, and the right button keeps it at length - 1 or below.
             // With 12 wallpapers the pages run 0 to 11.
             if (currentPage > 0) {
-                int i = currentPage - 1;
-                currentPage = i;
-                viewPager.setCurrentItem(i);
+                currentPage--;
+                viewPager.setCurrentItem(currentPage);
             }
         });
 
         findViewById(R.id.button_right).setOnClickListener(view -> {
             currentPage = viewPager.getCurrentItem();
             if (currentPage < wallpaperIds.length - 1) {
-                int i = currentPage + 1;
-                currentPage = i;
-                viewPager.setCurrentItem(i);
+                currentPage++;
+                viewPager.setCurrentItem(currentPage);
             }
         });
         loadBannerAd();
