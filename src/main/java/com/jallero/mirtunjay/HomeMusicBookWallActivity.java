@@ -101,14 +101,14 @@ public class HomeMusicBookWallActivity extends AppCompatActivity {
      * only set in onCreate, so this handler relies on onCreate having finished.
      */
     public void btn_circle1(View view) {
-        Intent x = new Intent(HomeMusicBookWallActivity.this, AboutAppActivity.class);
-        startActivity(x);
+        Intent intent = new Intent(HomeMusicBookWallActivity.this, AboutAppActivity.class);
+        startActivity(intent);
         player.start();
     }
 
     public void btn_circle2(View view) {
-        Intent x = new Intent(HomeMusicBookWallActivity.this, AboutUsActivity.class);
-        startActivity(x);
+        Intent intent = new Intent(HomeMusicBookWallActivity.this, AboutUsActivity.class);
+        startActivity(intent);
         player.start();
     }
 
@@ -211,12 +211,12 @@ public class HomeMusicBookWallActivity extends AppCompatActivity {
         // Example layout: the invitation line, a blank line, "<app name>:-", a dashed line, a
         // blank line, then the app link.
         String shareBody = getString(R.string.ask_download_share) +"\n\n"+ getString(R.string.app_name) +":-"+"\n------------"+"\n\n"+getString(R.string.app_link);
-        Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
-        whatsAppIntent.setType("text/plain");
-        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // The chooser lets the user pick the target app rather than sending straight to one
         // default.
-        startActivity(Intent.createChooser(whatsAppIntent, getString(R.string.select_one)));
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.select_one)));
     }
 
     public void wall(View view) {

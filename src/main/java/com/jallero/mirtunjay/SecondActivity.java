@@ -98,8 +98,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-           Intent intent5 = new Intent(SecondActivity.this,Tip1Activity.class);
-            startActivity(intent5);
+           Intent intent = new Intent(SecondActivity.this,Tip1Activity.class);
+            startActivity(intent);
 
         });
 
@@ -107,8 +107,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip2Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip2Activity.class);
+            startActivity(intent);
 
         });
 
@@ -116,8 +116,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip3Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip3Activity.class);
+            startActivity(intent);
 
         });
 
@@ -125,16 +125,16 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip4Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip4Activity.class);
+            startActivity(intent);
         });
 
         tip5Frame.setOnClickListener(view -> {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip5Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip5Activity.class);
+            startActivity(intent);
 
         });
 
@@ -142,8 +142,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip6Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip6Activity.class);
+            startActivity(intent);
 
         });
 
@@ -151,8 +151,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip7Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip7Activity.class);
+            startActivity(intent);
 
         });
 
@@ -160,8 +160,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip8Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip8Activity.class);
+            startActivity(intent);
 
         });
 
@@ -169,8 +169,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip9Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip9Activity.class);
+            startActivity(intent);
 
         });
 
@@ -178,8 +178,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip10Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip10Activity.class);
+            startActivity(intent);
 
         });
 
@@ -187,8 +187,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip11Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip11Activity.class);
+            startActivity(intent);
 
         });
 
@@ -196,8 +196,8 @@ public class SecondActivity extends AppCompatActivity {
 
             view.startAnimation(anim);
             clickSound.start();
-            Intent intent5 = new Intent(SecondActivity.this,Tip12Activity.class);
-            startActivity(intent5);
+            Intent intent = new Intent(SecondActivity.this,Tip12Activity.class);
+            startActivity(intent);
 
         });
 

@@ -26,21 +26,21 @@ public class SplashActivity extends AppCompatActivity
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        Animation anim1 = AnimationUtils.loadAnimation(this, R.anim.anim_popup);
-        Animation anim2 = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
+        Animation popupAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_popup);
+        Animation bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
 
         ImageView img =(ImageView)findViewById(R.id.developer_logo);
         TextView txt =(TextView)findViewById(R.id.developer_name);
-        img.startAnimation(anim1);
-        txt.startAnimation(anim2);
+        img.startAnimation(popupAnimation);
+        txt.startAnimation(bounceAnimation);
 
         // A Handler with no arguments posts to the looper of the current thread, here the main
         // thread, so the UI calls inside are allowed. onDestroy removes the callback, so a splash
         // that the user left opens nothing.
         handler.postDelayed(() -> {
             try{
-                Intent x = new Intent(SplashActivity.this, HomeMusicBookWallActivity.class);
-                startActivity(x);
+                Intent intent = new Intent(SplashActivity.this, HomeMusicBookWallActivity.class);
+                startActivity(intent);
                 // Finishing the splash screen keeps Back from returning to it.
                 finish();
 

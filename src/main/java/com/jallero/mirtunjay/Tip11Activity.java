@@ -404,22 +404,22 @@ public class Tip11Activity extends AppCompatActivity {
         lastTv = findViewById(R.id.lastTv_tip);
         /////////////////   font ------------------------------------------------------------
 
-        Typeface typeface1 = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
-        Typeface typeface2 = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        Typeface titleTypeface = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
+        Typeface bodyTypeface = Typeface.createFromAsset(getAssets(),"font_textview.ttf");
 
-        // Titles get typeface1 and bodies get typeface2. The typeface must be applied after
+        // Titles get titleTypeface and bodies get bodyTypeface. The typeface must be applied after
         // findViewById has filled these fields.
-        title1.setTypeface(typeface1);title2.setTypeface(typeface1);title3.setTypeface(typeface1);
-        title4.setTypeface(typeface1);title5.setTypeface(typeface1);title6.setTypeface(typeface1);
-        title7.setTypeface(typeface1);title8.setTypeface(typeface1);title9.setTypeface(typeface1);
-        title10.setTypeface(typeface1);title11.setTypeface(typeface1);title12.setTypeface(typeface1);
-        title13.setTypeface(typeface1);title14.setTypeface(typeface1);title15.setTypeface(typeface1);
+        title1.setTypeface(titleTypeface);title2.setTypeface(titleTypeface);title3.setTypeface(titleTypeface);
+        title4.setTypeface(titleTypeface);title5.setTypeface(titleTypeface);title6.setTypeface(titleTypeface);
+        title7.setTypeface(titleTypeface);title8.setTypeface(titleTypeface);title9.setTypeface(titleTypeface);
+        title10.setTypeface(titleTypeface);title11.setTypeface(titleTypeface);title12.setTypeface(titleTypeface);
+        title13.setTypeface(titleTypeface);title14.setTypeface(titleTypeface);title15.setTypeface(titleTypeface);
 
-        tv1.setTypeface(typeface2);tv2.setTypeface(typeface2);tv3.setTypeface(typeface2);
-        tv4.setTypeface(typeface2);tv5.setTypeface(typeface2);tv6.setTypeface(typeface2);
-        tv7.setTypeface(typeface2);tv8.setTypeface(typeface2);tv9.setTypeface(typeface2);
-        tv10.setTypeface(typeface2);tv11.setTypeface(typeface2);tv12.setTypeface(typeface2);
-		tv13.setTypeface(typeface2);tv14.setTypeface(typeface2);tv15.setTypeface(typeface2);lastTv.setTypeface(typeface2);
+        tv1.setTypeface(bodyTypeface);tv2.setTypeface(bodyTypeface);tv3.setTypeface(bodyTypeface);
+        tv4.setTypeface(bodyTypeface);tv5.setTypeface(bodyTypeface);tv6.setTypeface(bodyTypeface);
+        tv7.setTypeface(bodyTypeface);tv8.setTypeface(bodyTypeface);tv9.setTypeface(bodyTypeface);
+        tv10.setTypeface(bodyTypeface);tv11.setTypeface(bodyTypeface);tv12.setTypeface(bodyTypeface);
+		tv13.setTypeface(bodyTypeface);tv14.setTypeface(bodyTypeface);tv15.setTypeface(bodyTypeface);lastTv.setTypeface(bodyTypeface);
 
 
         ////////////////------------- logo ----------

@@ -116,41 +116,41 @@ public class Tip5Activity extends AppCompatActivity {
 		// The asset file must exist, or createFromAsset throws and onCreate fails. Titles and
 		// bodies hold separate typefaces, so either group can take a different font by changing
 		// one path.
-		Typeface tvTypeface1 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-		Typeface tvTypeface2 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+		Typeface titleTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+		Typeface bodyTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 		
-		title1.setTypeface(tvTypeface1);
-		title2.setTypeface(tvTypeface1);
-		title3.setTypeface(tvTypeface1);
-		title4.setTypeface(tvTypeface1);
-		title5.setTypeface(tvTypeface1);
-		title6.setTypeface(tvTypeface1);
-		title7.setTypeface(tvTypeface1);
-		title8.setTypeface(tvTypeface1);
-		title9.setTypeface(tvTypeface1);
-		title10.setTypeface(tvTypeface1);
-		title11.setTypeface(tvTypeface1);
-		title12.setTypeface(tvTypeface1);
-		title13.setTypeface(tvTypeface1);
-		title14.setTypeface(tvTypeface1);
-		title15.setTypeface(tvTypeface1);
+		title1.setTypeface(titleTypeface);
+		title2.setTypeface(titleTypeface);
+		title3.setTypeface(titleTypeface);
+		title4.setTypeface(titleTypeface);
+		title5.setTypeface(titleTypeface);
+		title6.setTypeface(titleTypeface);
+		title7.setTypeface(titleTypeface);
+		title8.setTypeface(titleTypeface);
+		title9.setTypeface(titleTypeface);
+		title10.setTypeface(titleTypeface);
+		title11.setTypeface(titleTypeface);
+		title12.setTypeface(titleTypeface);
+		title13.setTypeface(titleTypeface);
+		title14.setTypeface(titleTypeface);
+		title15.setTypeface(titleTypeface);
 		
-		tv1.setTypeface(tvTypeface2);
-		tv2.setTypeface(tvTypeface2);
-		tv3.setTypeface(tvTypeface2);
-		tv4.setTypeface(tvTypeface2);
-		tv5.setTypeface(tvTypeface2);
-		tv6.setTypeface(tvTypeface2);
-		tv7.setTypeface(tvTypeface2);
-		tv8.setTypeface(tvTypeface2);
-		tv9.setTypeface(tvTypeface2);
-		tv10.setTypeface(tvTypeface2);
-		tv11.setTypeface(tvTypeface2);
-		tv12.setTypeface(tvTypeface2);
-		tv13.setTypeface(tvTypeface2);
-		tv14.setTypeface(tvTypeface2);
-		tv15.setTypeface(tvTypeface2);
-		lastTv.setTypeface(tvTypeface2);
+		tv1.setTypeface(bodyTypeface);
+		tv2.setTypeface(bodyTypeface);
+		tv3.setTypeface(bodyTypeface);
+		tv4.setTypeface(bodyTypeface);
+		tv5.setTypeface(bodyTypeface);
+		tv6.setTypeface(bodyTypeface);
+		tv7.setTypeface(bodyTypeface);
+		tv8.setTypeface(bodyTypeface);
+		tv9.setTypeface(bodyTypeface);
+		tv10.setTypeface(bodyTypeface);
+		tv11.setTypeface(bodyTypeface);
+		tv12.setTypeface(bodyTypeface);
+		tv13.setTypeface(bodyTypeface);
+		tv14.setTypeface(bodyTypeface);
+		tv15.setTypeface(bodyTypeface);
+		lastTv.setTypeface(bodyTypeface);
 		
 		
 		// The logo, the tip image and the toolbar title are the parts that tie this screen to tip

@@ -34,7 +34,7 @@ public class Tip7Activity extends AppCompatActivity {
      * These are the current title and body sizes in sp, as TextView.setTextSize(float) reads them.
      * Each new instance starts at 30 and 25, so zoom changes last only while this instance lives.
      */
-    float textSize1 = 30, textSize2 = 25;
+    float titleTextSize = 30, bodyTextSize = 25;
 
     LinearLayout mainLayout ;
     LinearLayout matchToolbarLayout;
@@ -105,43 +105,43 @@ public class Tip7Activity extends AppCompatActivity {
      */
     public void fiveMatchBottom_zoomPlus (View view){
 
-        textSize1 = textSize1 + (float) 0.5 ;
-        textSize2 = textSize2 + (float) 0.5 ;
+        titleTextSize = titleTextSize + (float) 0.5 ;
+        bodyTextSize = bodyTextSize + (float) 0.5 ;
 
-        // Titles follow textSize1 and all body views, lastTv included, follow textSize2, so the
+        // Titles follow titleTextSize and all body views, lastTv included, follow bodyTextSize, so the
         // two keep their 5 sp gap.
-        title1.setTextSize(textSize1);
-        title2.setTextSize(textSize1);
-        title3.setTextSize(textSize1);
-        title4.setTextSize(textSize1);
-        title5.setTextSize(textSize1);
-        title6.setTextSize(textSize1);
-        title7.setTextSize(textSize1);
-        title8.setTextSize(textSize1);
-        title9.setTextSize(textSize1);
-        title10.setTextSize(textSize1);
-        title11.setTextSize(textSize1);
-        title12.setTextSize(textSize1);
-        title13.setTextSize(textSize1);
-        title14.setTextSize(textSize1);
-        title15.setTextSize(textSize1);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textSize2);
-        tv2.setTextSize(textSize2);
-        tv3.setTextSize(textSize2);
-        tv4.setTextSize(textSize2);
-        tv5.setTextSize(textSize2);
-        tv6.setTextSize(textSize2);
-        tv7.setTextSize(textSize2);
-        tv8.setTextSize(textSize2);
-        tv9.setTextSize(textSize2);
-        tv10.setTextSize(textSize2);
-        tv11.setTextSize(textSize2);
-        tv12.setTextSize(textSize2);
-        tv13.setTextSize(textSize2);
-        tv14.setTextSize(textSize2);
-        tv15.setTextSize(textSize2);
-        lastTv.setTextSize(textSize2);
+        tv1.setTextSize(bodyTextSize);
+        tv2.setTextSize(bodyTextSize);
+        tv3.setTextSize(bodyTextSize);
+        tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);
+        tv6.setTextSize(bodyTextSize);
+        tv7.setTextSize(bodyTextSize);
+        tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);
+        tv10.setTextSize(bodyTextSize);
+        tv11.setTextSize(bodyTextSize);
+        tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);
+        tv14.setTextSize(bodyTextSize);
+        tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         buttonSound.start();
     }
@@ -469,41 +469,41 @@ public class Tip7Activity extends AppCompatActivity {
      */
     public void oneMatchBottom_zoomMinus (View view){
 
-        textSize1 = textSize1 - (float) 0.5 ;
-        textSize2 = textSize2 - (float) 0.5 ;
+        titleTextSize = titleTextSize - (float) 0.5 ;
+        bodyTextSize = bodyTextSize - (float) 0.5 ;
 
-        title1.setTextSize(textSize1);
-        title2.setTextSize(textSize1);
-        title3.setTextSize(textSize1);
-        title4.setTextSize(textSize1);
-        title5.setTextSize(textSize1);
-        title6.setTextSize(textSize1);
-        title7.setTextSize(textSize1);
-        title8.setTextSize(textSize1);
-        title9.setTextSize(textSize1);
-        title10.setTextSize(textSize1);
-        title11.setTextSize(textSize1);
-        title12.setTextSize(textSize1);
-        title13.setTextSize(textSize1);
-        title14.setTextSize(textSize1);
-        title15.setTextSize(textSize1);
+        title1.setTextSize(titleTextSize);
+        title2.setTextSize(titleTextSize);
+        title3.setTextSize(titleTextSize);
+        title4.setTextSize(titleTextSize);
+        title5.setTextSize(titleTextSize);
+        title6.setTextSize(titleTextSize);
+        title7.setTextSize(titleTextSize);
+        title8.setTextSize(titleTextSize);
+        title9.setTextSize(titleTextSize);
+        title10.setTextSize(titleTextSize);
+        title11.setTextSize(titleTextSize);
+        title12.setTextSize(titleTextSize);
+        title13.setTextSize(titleTextSize);
+        title14.setTextSize(titleTextSize);
+        title15.setTextSize(titleTextSize);
 
-        tv1.setTextSize(textSize2);
-        tv2.setTextSize(textSize2);
-        tv3.setTextSize(textSize2);
-        tv4.setTextSize(textSize2);
-        tv5.setTextSize(textSize2);
-        tv6.setTextSize(textSize2);
-        tv7.setTextSize(textSize2);
-        tv8.setTextSize(textSize2);
-        tv9.setTextSize(textSize2);
-        tv10.setTextSize(textSize2);
-        tv11.setTextSize(textSize2);
-        tv12.setTextSize(textSize2);
-        tv13.setTextSize(textSize2);
-        tv14.setTextSize(textSize2);
-        tv15.setTextSize(textSize2);
-        lastTv.setTextSize(textSize2);
+        tv1.setTextSize(bodyTextSize);
+        tv2.setTextSize(bodyTextSize);
+        tv3.setTextSize(bodyTextSize);
+        tv4.setTextSize(bodyTextSize);
+        tv5.setTextSize(bodyTextSize);
+        tv6.setTextSize(bodyTextSize);
+        tv7.setTextSize(bodyTextSize);
+        tv8.setTextSize(bodyTextSize);
+        tv9.setTextSize(bodyTextSize);
+        tv10.setTextSize(bodyTextSize);
+        tv11.setTextSize(bodyTextSize);
+        tv12.setTextSize(bodyTextSize);
+        tv13.setTextSize(bodyTextSize);
+        tv14.setTextSize(bodyTextSize);
+        tv15.setTextSize(bodyTextSize);
+        lastTv.setTextSize(bodyTextSize);
 
         buttonSound.start();
     }
@@ -522,10 +522,10 @@ public class Tip7Activity extends AppCompatActivity {
         // If starting the chooser throws, a short toast is shown instead. The button sound plays
         // whether or not sharing started.
         try {
-            Intent shareI = new Intent(Intent.ACTION_SEND);
-            shareI.setType("text/plain");
-            shareI.putExtra(Intent.EXTRA_TEXT, shareBody);
-            this.startActivity(Intent.createChooser(shareI, getString(R.string.select_one)));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            this.startActivity(Intent.createChooser(shareIntent, getString(R.string.select_one)));
         }
         catch (Exception e) {
             Toast.makeText(getApplicationContext(), getString(R.string.problem), Toast.LENGTH_SHORT).show();
