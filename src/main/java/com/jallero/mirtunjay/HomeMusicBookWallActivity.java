@@ -242,13 +242,13 @@ public class HomeMusicBookWallActivity extends AppCompatActivity {
 
         Animation circleanim = AnimationUtils.loadAnimation(this, R.anim.rotate_circle);
 
-        ImageView iv = (ImageView) findViewById(R.id.bg_app_logo512);
+        ImageView iv = findViewById(R.id.bg_app_logo512);
         iv.startAnimation(circleanim);
 
         player = MediaPlayer.create(this, R.raw.sound_btn);
 
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "font_titleview.ttf");
-        TextView txt = (TextView) findViewById(R.id.appName);
+        TextView txt = findViewById(R.id.appName);
         txt.setTypeface(custom_font);
 
         // Both of these look up views, so they must stay after setContentView.

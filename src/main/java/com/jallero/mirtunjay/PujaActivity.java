@@ -79,10 +79,10 @@ MediaPlayer.OnPreparedListener{
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_puja);
 
-				songProgressBar = (SeekBar) findViewById(R.id.songProgressBar);
+				songProgressBar = findViewById(R.id.songProgressBar);
 				songProgressBar.setOnSeekBarChangeListener(this);
-				songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-				songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
+				songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+				songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
 
 				// Mediaplayer
 				player = new MediaPlayer();
@@ -90,10 +90,10 @@ MediaPlayer.OnPreparedListener{
 
 				// All player buttons
 				
-				playPauseButton   = (ImageButton) findViewById(R.id.btnPlayPause);
-				backwardButton    = (ImageButton) findViewById(R.id.btnBackward);
-				forwardButton     = (ImageButton) findViewById(R.id.btnForward);
-				repeatButton    = (ImageButton) findViewById(R.id.btnRepeat);
+				playPauseButton   = findViewById(R.id.btnPlayPause);
+				backwardButton    = findViewById(R.id.btnBackward);
+				forwardButton     = findViewById(R.id.btnForward);
+				repeatButton    = findViewById(R.id.btnRepeat);
 				
 
 				// Shows ic_pause while playing and ic_play while paused. The icon is set before
@@ -141,19 +141,19 @@ MediaPlayer.OnPreparedListener{
 				
 				  startProgressUpdates();
 				  
-		RelativeLayout pushpanjaliFrame = (RelativeLayout)findViewById(R.id.puja_mainRelativeLayout);
+		RelativeLayout pushpanjaliFrame = findViewById(R.id.puja_mainRelativeLayout);
 		MediaPlayer.create(this, R.raw.puja_sound).release();
 		bellPlayer= MediaPlayer.create(this, R.raw.puja_bell);
 		shankMediaPlayer=MediaPlayer.create(this, R.raw.puja_sankha);
 		
-		frame = (RelativeLayout)findViewById(R.id.frame);
-		RelativeLayout dpIconlayout = (RelativeLayout)findViewById(R.id.dpIcon_relativeLayout);
-		dpIcon = (ImageView)findViewById(R.id.dpIcon);
-		dpIconAnim = (ImageView)findViewById(R.id.dpIcon_anim);
-		divoIcon = (ImageView)findViewById(R.id.divoIcon);
-		ImageView divoIcon1 = (ImageView)findViewById(R.id.divoIcon_empty);
+		frame = findViewById(R.id.frame);
+		RelativeLayout dpIconlayout = findViewById(R.id.dpIcon_relativeLayout);
+		dpIcon = findViewById(R.id.dpIcon);
+		dpIconAnim = findViewById(R.id.dpIcon_anim);
+		divoIcon = findViewById(R.id.divoIcon);
+		ImageView divoIcon1 = findViewById(R.id.divoIcon_empty);
 		
-	    divoIconAnim = (ImageView)findViewById(R.id.divoIcon_anim);
+	    divoIconAnim = findViewById(R.id.divoIcon_anim);
 	    
 		Resources resources = getResources();
 		lampHeight = resources.getDimension(R.dimen.lamp_height);
@@ -262,58 +262,58 @@ MediaPlayer.OnPreparedListener{
 		flowerHeight = resources.getDimension(R.dimen.flower_height);
 		flowerWidth = resources.getDimension(R.dimen.flower_width);
 		
-		flowerviews[0] = (ImageView) findViewById(R.id.fl0);
-		flowerviews[1] = (ImageView) findViewById(R.id.fl1);
-		flowerviews[2] = (ImageView) findViewById(R.id.fl2);
-		flowerviews[3] = (ImageView) findViewById(R.id.fl3);
-		flowerviews[4] = (ImageView) findViewById(R.id.fl4);
-		flowerviews[5] = (ImageView) findViewById(R.id.fl5);
-		flowerviews[6] = (ImageView) findViewById(R.id.fl6);
-		flowerviews[7] = (ImageView) findViewById(R.id.fl7);
-		flowerviews[8] = (ImageView) findViewById(R.id.fl8);
-		flowerviews[9] = (ImageView) findViewById(R.id.fl9);
-		flowerviews[10] = (ImageView) findViewById(R.id.fl10);
-		flowerviews[11] = (ImageView) findViewById(R.id.fl11);
-		flowerviews[12] = (ImageView) findViewById(R.id.fl12);
-		flowerviews[13] = (ImageView) findViewById(R.id.fl13);
-		flowerviews[14] = (ImageView) findViewById(R.id.fl14);
-		flowerviews[15] = (ImageView) findViewById(R.id.fl15);
-		flowerviews[16] = (ImageView) findViewById(R.id.fl16);
-		flowerviews[17] = (ImageView) findViewById(R.id.fl17);
-		flowerviews[18] = (ImageView) findViewById(R.id.fl18);
-		flowerviews[19] = (ImageView) findViewById(R.id.fl19);
-		flowerviews[20] = (ImageView) findViewById(R.id.fl20);
-		flowerviews[21] = (ImageView) findViewById(R.id.fl21);
-		flowerviews[22] = (ImageView) findViewById(R.id.fl22);
-		flowerviews[23] = (ImageView) findViewById(R.id.fl23);
-		flowerviews[24] = (ImageView) findViewById(R.id.fl24);
-		flowerviews[25] = (ImageView) findViewById(R.id.fl25);
-		flowerviews[26] = (ImageView) findViewById(R.id.fl26);
-		flowerviews[27] = (ImageView) findViewById(R.id.fl27);
-		flowerviews[28] = (ImageView) findViewById(R.id.fl28);
-		flowerviews[29] = (ImageView) findViewById(R.id.fl29);
-		flowerviews[30] = (ImageView) findViewById(R.id.fl30);
-		flowerviews[31] = (ImageView) findViewById(R.id.fl31);
-		flowerviews[32] = (ImageView) findViewById(R.id.fl32);
-		flowerviews[33] = (ImageView) findViewById(R.id.fl33);
-		flowerviews[34] = (ImageView) findViewById(R.id.fl34);
-		flowerviews[35] = (ImageView) findViewById(R.id.fl35);
-		flowerviews[36] = (ImageView) findViewById(R.id.fl36);
-		flowerviews[37] = (ImageView) findViewById(R.id.fl37);
-		flowerviews[38] = (ImageView) findViewById(R.id.fl38);
-		flowerviews[39] = (ImageView) findViewById(R.id.fl39);
-		flowerviews[40] = (ImageView) findViewById(R.id.fl40);
-		flowerviews[41] = (ImageView) findViewById(R.id.fl41);
-		flowerviews[42] = (ImageView) findViewById(R.id.fl42);
-		flowerviews[43] = (ImageView) findViewById(R.id.fl43);
-		flowerviews[44] = (ImageView) findViewById(R.id.fl44);
-		flowerviews[45] = (ImageView) findViewById(R.id.fl45);
-		flowerviews[46] = (ImageView) findViewById(R.id.fl46);
-		flowerviews[47] = (ImageView) findViewById(R.id.fl47);
-		flowerviews[48] = (ImageView) findViewById(R.id.fl48);
-		flowerviews[49] = (ImageView) findViewById(R.id.fl49);
-		flowerviews[50] = (ImageView) findViewById(R.id.fl50);
-		flowerIcon = (ImageView)findViewById(R.id.flowericon);
+		flowerviews[0] = findViewById(R.id.fl0);
+		flowerviews[1] = findViewById(R.id.fl1);
+		flowerviews[2] = findViewById(R.id.fl2);
+		flowerviews[3] = findViewById(R.id.fl3);
+		flowerviews[4] = findViewById(R.id.fl4);
+		flowerviews[5] = findViewById(R.id.fl5);
+		flowerviews[6] = findViewById(R.id.fl6);
+		flowerviews[7] = findViewById(R.id.fl7);
+		flowerviews[8] = findViewById(R.id.fl8);
+		flowerviews[9] = findViewById(R.id.fl9);
+		flowerviews[10] = findViewById(R.id.fl10);
+		flowerviews[11] = findViewById(R.id.fl11);
+		flowerviews[12] = findViewById(R.id.fl12);
+		flowerviews[13] = findViewById(R.id.fl13);
+		flowerviews[14] = findViewById(R.id.fl14);
+		flowerviews[15] = findViewById(R.id.fl15);
+		flowerviews[16] = findViewById(R.id.fl16);
+		flowerviews[17] = findViewById(R.id.fl17);
+		flowerviews[18] = findViewById(R.id.fl18);
+		flowerviews[19] = findViewById(R.id.fl19);
+		flowerviews[20] = findViewById(R.id.fl20);
+		flowerviews[21] = findViewById(R.id.fl21);
+		flowerviews[22] = findViewById(R.id.fl22);
+		flowerviews[23] = findViewById(R.id.fl23);
+		flowerviews[24] = findViewById(R.id.fl24);
+		flowerviews[25] = findViewById(R.id.fl25);
+		flowerviews[26] = findViewById(R.id.fl26);
+		flowerviews[27] = findViewById(R.id.fl27);
+		flowerviews[28] = findViewById(R.id.fl28);
+		flowerviews[29] = findViewById(R.id.fl29);
+		flowerviews[30] = findViewById(R.id.fl30);
+		flowerviews[31] = findViewById(R.id.fl31);
+		flowerviews[32] = findViewById(R.id.fl32);
+		flowerviews[33] = findViewById(R.id.fl33);
+		flowerviews[34] = findViewById(R.id.fl34);
+		flowerviews[35] = findViewById(R.id.fl35);
+		flowerviews[36] = findViewById(R.id.fl36);
+		flowerviews[37] = findViewById(R.id.fl37);
+		flowerviews[38] = findViewById(R.id.fl38);
+		flowerviews[39] = findViewById(R.id.fl39);
+		flowerviews[40] = findViewById(R.id.fl40);
+		flowerviews[41] = findViewById(R.id.fl41);
+		flowerviews[42] = findViewById(R.id.fl42);
+		flowerviews[43] = findViewById(R.id.fl43);
+		flowerviews[44] = findViewById(R.id.fl44);
+		flowerviews[45] = findViewById(R.id.fl45);
+		flowerviews[46] = findViewById(R.id.fl46);
+		flowerviews[47] = findViewById(R.id.fl47);
+		flowerviews[48] = findViewById(R.id.fl48);
+		flowerviews[49] = findViewById(R.id.fl49);
+		flowerviews[50] = findViewById(R.id.fl50);
+		flowerIcon = findViewById(R.id.flowericon);
 		
 		flowerIcon.setOnClickListener(v -> {
 		   // A second tap clears the running fall animations and resets the icon instead of
@@ -423,9 +423,9 @@ MediaPlayer.OnPreparedListener{
 				}
 			}	
 		});
-			leftBellIcon = (ImageView) findViewById(R.id.leftBellIcon);
- 	     rightBellIcon = (ImageView) findViewById(R.id.rightBellIcon);
- 	     shankhIcon = (ImageView) findViewById(R.id.shankhIcon);
+			leftBellIcon = findViewById(R.id.leftBellIcon);
+ 	     rightBellIcon = findViewById(R.id.rightBellIcon);
+ 	     shankhIcon = findViewById(R.id.shankhIcon);
  	   	
  	     // Both bells share bellPlayer, so stopping either bell pauses the one shared sound,
  	     // whatever the other bell's flag says.
@@ -481,7 +481,7 @@ MediaPlayer.OnPreparedListener{
 			}
         	});
  	   startIconAnimation();
- 	   wallpaperView = (ImageView)findViewById(R.id.imagesWallpaper);
+ 	   wallpaperView = findViewById(R.id.imagesWallpaper);
  	  PujaActivity.wallpaperIds = new Integer[] {R.drawable.wall_01, 
                R.drawable.wall_02, 
                R.drawable.wall_03,
@@ -573,22 +573,22 @@ MediaPlayer.OnPreparedListener{
 		}
 
 		@Override
-		protected void applyTransformation(float i, Transformation t) {
+		protected void applyTransformation(float interpolatedTime, Transformation t) {
 
-			// At i == 0 nothing is applied, so the view stands at the center.
-			if (i == 0) {
+			// At interpolatedTime == 0 nothing is applied, so the view stands at the center.
+			if (interpolatedTime == 0) {
 				return;
 
 			}
-			// The angle starts 90 degrees in and makes one full turn per run: i = 0.25 gives 180
-			// degrees, i = 0.5 gives 270.
-			float rad = (float) Math.toRadians(((i * 360) + 90) % 360);
+			// The angle starts 90 degrees in and makes one full turn per run: interpolatedTime 0.25
+			// gives 180 degrees, 0.5 gives 270.
+			float rad = (float) Math.toRadians(((interpolatedTime * 360) + 90) % 360);
 
-			float x = (float) (centerX + (float) radius * Math.cos(rad));
-			float y = (float) (centerY + (float) radius * Math.sin(rad));
+			float x = (float) (centerX + radius * Math.cos(rad));
+			float y = (float) (centerY + radius * Math.sin(rad));
 
 			// The matrix translation is absolute, so it is the offset from the center. It depends on
-			// i alone, so every view that shares this animation gets the same one.
+			// interpolatedTime alone, so every view that shares this animation gets the same one.
 			float dx = x - centerX;
 			float dy = y - centerY;
 
@@ -600,11 +600,8 @@ MediaPlayer.OnPreparedListener{
 		public void initialize(int width, int height, int parentWidth,
 				int parentHeight) {
 			// The center is the target's layout position plus half of the animated view's size.
-			int a = width / 2;
-			int b = height / 2;
-
-			centerX = target.getLeft() + a;
-			centerY = target.getTop() + b;
+			centerX = target.getLeft() + width / 2;
+			centerY = target.getTop() + height / 2;
 		}
 
 		@Override

@@ -29,8 +29,8 @@ public class SplashActivity extends AppCompatActivity
         Animation popupAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_popup);
         Animation bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_bounce);
 
-        ImageView img =(ImageView)findViewById(R.id.developer_logo);
-        TextView txt =(TextView)findViewById(R.id.developer_name);
+        ImageView img = findViewById(R.id.developer_logo);
+        TextView txt = findViewById(R.id.developer_name);
         img.startAnimation(popupAnimation);
         txt.startAnimation(bounceAnimation);
 

@@ -50,7 +50,7 @@ public class Tip11Activity extends AppCompatActivity {
     public void loadBannerAd() {
         bannerAd = new AdView(this,
                 getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }

@@ -202,47 +202,47 @@ public class Tip1Activity extends AppCompatActivity {
         mainLayout = findViewById(R.id.mainLinearLayout_tip);
 
         //Initialize toolbar object
-        logoView = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
+        logoView = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
 
         //Initialize tip1 Object
-        tipImage = (ImageView) findViewById(R.id.image_tip);
+        tipImage = findViewById(R.id.image_tip);
 
         // Each id below must exist in activity_tip. findViewById returns null for an absent id,
         // and the later setTypeface, setTextSize and setTextColor calls would then fail on it.
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
-        title1Text = (TextView) findViewById(R.id.title1_tip);
-        title2Text = (TextView) findViewById(R.id.title2_tip);
-        title3Text = (TextView) findViewById(R.id.title3_tip);
-        title4Text = (TextView) findViewById(R.id.title4_tip);
-        title5Text = (TextView) findViewById(R.id.title5_tip);
-        title6Text = (TextView) findViewById(R.id.title6_tip);
-        title7Text = (TextView) findViewById(R.id.title7_tip);
-        title8Text = (TextView) findViewById(R.id.title8_tip);
-        title9Text = (TextView) findViewById(R.id.title9_tip);
-        title10Text = (TextView) findViewById(R.id.title10_tip);
-        title11Text = (TextView) findViewById(R.id.title11_tip);
-        title12Text = (TextView) findViewById(R.id.title12_tip);
-        title13Text = (TextView) findViewById(R.id.title13_tip);
-        title14Text = (TextView) findViewById(R.id.title14_tip);
-        title15Text = (TextView) findViewById(R.id.title15_tip);
-        tv1Text = (TextView) findViewById(R.id.tv1_tip);
-        tv2Text = (TextView) findViewById(R.id.tv2_tip);
-        tv3Text = (TextView) findViewById(R.id.tv3_tip);
-        tv4Text = (TextView) findViewById(R.id.tv4_tip);
-        tv5Text = (TextView) findViewById(R.id.tv5_tip);
-        tv6Text = (TextView) findViewById(R.id.tv6_tip);
-        tv7Text = (TextView) findViewById(R.id.tv7_tip);
-        tv8Text = (TextView) findViewById(R.id.tv8_tip);
-        tv9Text = (TextView) findViewById(R.id.tv9_tip);
-        tv10Text = (TextView) findViewById(R.id.tv10_tip);
-        tv11Text = (TextView) findViewById(R.id.tv11_tip);
-        tv12Text = (TextView) findViewById(R.id.tv12_tip);
-        tv13Text = (TextView) findViewById(R.id.tv13_tip);
-        tv14Text = (TextView) findViewById(R.id.tv14_tip);
-        tv15Text = (TextView) findViewById(R.id.tv15_tip);
-        lastTvText = (TextView) findViewById(R.id.lastTv_tip);
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
+        title1Text = findViewById(R.id.title1_tip);
+        title2Text = findViewById(R.id.title2_tip);
+        title3Text = findViewById(R.id.title3_tip);
+        title4Text = findViewById(R.id.title4_tip);
+        title5Text = findViewById(R.id.title5_tip);
+        title6Text = findViewById(R.id.title6_tip);
+        title7Text = findViewById(R.id.title7_tip);
+        title8Text = findViewById(R.id.title8_tip);
+        title9Text = findViewById(R.id.title9_tip);
+        title10Text = findViewById(R.id.title10_tip);
+        title11Text = findViewById(R.id.title11_tip);
+        title12Text = findViewById(R.id.title12_tip);
+        title13Text = findViewById(R.id.title13_tip);
+        title14Text = findViewById(R.id.title14_tip);
+        title15Text = findViewById(R.id.title15_tip);
+        tv1Text = findViewById(R.id.tv1_tip);
+        tv2Text = findViewById(R.id.tv2_tip);
+        tv3Text = findViewById(R.id.tv3_tip);
+        tv4Text = findViewById(R.id.tv4_tip);
+        tv5Text = findViewById(R.id.tv5_tip);
+        tv6Text = findViewById(R.id.tv6_tip);
+        tv7Text = findViewById(R.id.tv7_tip);
+        tv8Text = findViewById(R.id.tv8_tip);
+        tv9Text = findViewById(R.id.tv9_tip);
+        tv10Text = findViewById(R.id.tv10_tip);
+        tv11Text = findViewById(R.id.tv11_tip);
+        tv12Text = findViewById(R.id.tv12_tip);
+        tv13Text = findViewById(R.id.tv13_tip);
+        tv14Text = findViewById(R.id.tv14_tip);
+        tv15Text = findViewById(R.id.tv15_tip);
+        lastTvText = findViewById(R.id.lastTv_tip);
 
         // Titles and bodies load the same asset file into two separate Typeface objects. Loading
         // fails with an exception if the file is missing from assets.

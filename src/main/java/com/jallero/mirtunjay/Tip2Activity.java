@@ -63,7 +63,7 @@ public class Tip2Activity extends AppCompatActivity {
         // The banner is added to banner_container, which must be a LinearLayout in the inflated
         // layout or this cast fails.
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
@@ -101,8 +101,8 @@ public class Tip2Activity extends AppCompatActivity {
      * text.
      */
     public void fiveMatchBottom_zoomPlus(View view){
-        titleTextSize = titleTextSize + (float) 0.5;
-        bodyTextSize = bodyTextSize + (float) 0.5;
+        titleTextSize = titleTextSize + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
         // setTextSize with a bare float is in sp. Titles and lastTv are sized here too, so hidden
         // sections match the current zoom if they are shown later.
         title1.setTextSize(titleTextSize);
@@ -412,8 +412,8 @@ public class Tip2Activity extends AppCompatActivity {
      * from the start give 29 and 24. The 5-unit gap between titles and body text is kept.
      */
     public void oneMatchBottom_zoomMinus(View view){
-        titleTextSize = titleTextSize - (float) 0.5;
-        bodyTextSize = bodyTextSize - (float) 0.5;
+        titleTextSize = titleTextSize - 0.5f;
+        bodyTextSize = bodyTextSize - 0.5f;
         title1.setTextSize(titleTextSize);
         title2.setTextSize(titleTextSize);
         title3.setTextSize(titleTextSize);

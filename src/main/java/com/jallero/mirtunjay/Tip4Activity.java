@@ -112,8 +112,8 @@ public class Tip4Activity extends AppCompatActivity {
     public void fiveMatchBottom_zoomPlus(View view) {
 
         // Zoom In / Plus
-        titleTextSize = titleTextSize + (float) 0.5;
-        bodyTextSize = bodyTextSize + (float) 0.5;
+        titleTextSize = titleTextSize + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
 
         // TextSetSize
         title1.setTextSize(titleTextSize);
@@ -472,8 +472,8 @@ public class Tip4Activity extends AppCompatActivity {
     public void oneMatchBottom_zoomMinus(View view) {
 
         // Zoom Out / Minus
-        titleTextSize = titleTextSize - (float) 0.5;
-        bodyTextSize = bodyTextSize - (float) 0.5;
+        titleTextSize = titleTextSize - 0.5f;
+        bodyTextSize = bodyTextSize - 0.5f;
 
         // TextSetSize
         title1.setTextSize(titleTextSize);

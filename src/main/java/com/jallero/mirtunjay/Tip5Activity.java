@@ -508,7 +508,7 @@ public class Tip5Activity extends AppCompatActivity {
 		// The banner uses the unit id from resources and a 50 dp high size. The layout must
 		// contain banner_container, or the cast below yields null and addView throws.
 		bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 		adContainer.addView(bannerAd);
 		bannerAd.loadAd();
 	}

@@ -82,7 +82,7 @@ public class Tip6Activity extends AppCompatActivity {
      */
     public void loadBannerAd(){
         adView=new AdView(this,getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer= findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -346,47 +346,47 @@ public class Tip6Activity extends AppCompatActivity {
         // sound from the beginning.
         buttonSound=MediaPlayer.create(this,R.raw.sound_btn);
 
-        mainLinearLayout_tip =(LinearLayout)findViewById(R.id.mainLinearLayout_tip);
-        logo_myToolbar_tip=(ImageView)findViewById(R.id.logo_myToolbar_tip);
-        title_myToolbar_tip=(TextView)findViewById(R.id.title_myToolbar_tip);
-        button_myToolbar_tip=(ImageView)findViewById(R.id.button_myToolbar_tip);
-        image_tip=(ImageView)findViewById(R.id.image_tip);
+        mainLinearLayout_tip = findViewById(R.id.mainLinearLayout_tip);
+        logo_myToolbar_tip= findViewById(R.id.logo_myToolbar_tip);
+        title_myToolbar_tip= findViewById(R.id.title_myToolbar_tip);
+        button_myToolbar_tip= findViewById(R.id.button_myToolbar_tip);
+        image_tip= findViewById(R.id.image_tip);
 
-        matchToolbar_linearLayout_tip =(LinearLayout)findViewById(R.id.matchToolbar_linearLayout_tip);
+        matchToolbar_linearLayout_tip = findViewById(R.id.matchToolbar_linearLayout_tip);
 
-        title1_tip =(TextView)findViewById(R.id.title1_tip);
-        title2_tip =(TextView)findViewById(R.id.title2_tip);
-        title3_tip =(TextView)findViewById(R.id.title3_tip);
-        title4_tip =(TextView)findViewById(R.id.title4_tip);
-        title5_tip =(TextView)findViewById(R.id.title5_tip);
-        title6_tip =(TextView)findViewById(R.id.title6_tip);
-        title7_tip =(TextView)findViewById(R.id.title7_tip);
-        title8_tip =(TextView)findViewById(R.id.title8_tip);
-        title9_tip =(TextView)findViewById(R.id.title9_tip);
-        title10_tip =(TextView)findViewById(R.id.title10_tip);
-        title11_tip =(TextView)findViewById(R.id.title11_tip);
-        title12_tip =(TextView)findViewById(R.id.title12_tip);
-        title13_tip =(TextView)findViewById(R.id.title13_tip);
-        title14_tip =(TextView)findViewById(R.id.title14_tip);
-        title15_tip =(TextView)findViewById(R.id.title15_tip);
+        title1_tip = findViewById(R.id.title1_tip);
+        title2_tip = findViewById(R.id.title2_tip);
+        title3_tip = findViewById(R.id.title3_tip);
+        title4_tip = findViewById(R.id.title4_tip);
+        title5_tip = findViewById(R.id.title5_tip);
+        title6_tip = findViewById(R.id.title6_tip);
+        title7_tip = findViewById(R.id.title7_tip);
+        title8_tip = findViewById(R.id.title8_tip);
+        title9_tip = findViewById(R.id.title9_tip);
+        title10_tip = findViewById(R.id.title10_tip);
+        title11_tip = findViewById(R.id.title11_tip);
+        title12_tip = findViewById(R.id.title12_tip);
+        title13_tip = findViewById(R.id.title13_tip);
+        title14_tip = findViewById(R.id.title14_tip);
+        title15_tip = findViewById(R.id.title15_tip);
 
-        tv1_tip =(TextView)findViewById(R.id.tv1_tip);
-        tv2_tip =(TextView)findViewById(R.id.tv2_tip);
-        tv3_tip =(TextView)findViewById(R.id.tv3_tip);
-        tv4_tip =(TextView)findViewById(R.id.tv4_tip);
-        tv5_tip =(TextView)findViewById(R.id.tv5_tip);
-        tv6_tip =(TextView)findViewById(R.id.tv6_tip);
-        tv7_tip =(TextView)findViewById(R.id.tv7_tip);
-        tv8_tip =(TextView)findViewById(R.id.tv8_tip);
-        tv9_tip =(TextView)findViewById(R.id.tv9_tip);
-        tv10_tip =(TextView)findViewById(R.id.tv10_tip);
-        tv11_tip =(TextView)findViewById(R.id.tv11_tip);
-        tv12_tip =(TextView)findViewById(R.id.tv12_tip);
-        tv13_tip =(TextView)findViewById(R.id.tv13_tip);
-        tv14_tip =(TextView)findViewById(R.id.tv14_tip);
-        tv15_tip =(TextView)findViewById(R.id.tv15_tip);
+        tv1_tip = findViewById(R.id.tv1_tip);
+        tv2_tip = findViewById(R.id.tv2_tip);
+        tv3_tip = findViewById(R.id.tv3_tip);
+        tv4_tip = findViewById(R.id.tv4_tip);
+        tv5_tip = findViewById(R.id.tv5_tip);
+        tv6_tip = findViewById(R.id.tv6_tip);
+        tv7_tip = findViewById(R.id.tv7_tip);
+        tv8_tip = findViewById(R.id.tv8_tip);
+        tv9_tip = findViewById(R.id.tv9_tip);
+        tv10_tip = findViewById(R.id.tv10_tip);
+        tv11_tip = findViewById(R.id.tv11_tip);
+        tv12_tip = findViewById(R.id.tv12_tip);
+        tv13_tip = findViewById(R.id.tv13_tip);
+        tv14_tip = findViewById(R.id.tv14_tip);
+        tv15_tip = findViewById(R.id.tv15_tip);
 
-        lastTv_tip=(TextView)findViewById(R.id.lastTv_tip);
+        lastTv_tip= findViewById(R.id.lastTv_tip);
 
         // Both typefaces come from the same asset file, so titles and body text currently share
         // one font. They are kept as two objects so either can be changed alone.

@@ -105,8 +105,8 @@ public class Tip7Activity extends AppCompatActivity {
      */
     public void fiveMatchBottom_zoomPlus (View view){
 
-        titleTextSize = titleTextSize + (float) 0.5 ;
-        bodyTextSize = bodyTextSize + (float) 0.5 ;
+        titleTextSize = titleTextSize + 0.5f ;
+        bodyTextSize = bodyTextSize + 0.5f ;
 
         // Titles follow titleTextSize and all body views, lastTv included, follow bodyTextSize, so the
         // two keep their 5 sp gap.
@@ -220,46 +220,46 @@ public class Tip7Activity extends AppCompatActivity {
         // playing does not begin a second overlapping sound.
         buttonSound = MediaPlayer.create(this,R.raw.sound_btn);
 
-        mainLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip) ;
-        logoView = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        titleView = (TextView) findViewById(R.id.title_myToolbar_tip);
+        mainLayout = findViewById(R.id.mainLinearLayout_tip) ;
+        logoView = findViewById(R.id.logo_myToolbar_tip);
+        titleView = findViewById(R.id.title_myToolbar_tip);
 
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        imageView = (ImageView) findViewById(R.id.image_tip) ;
-        matchToolbarLayout = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
+        imageView = findViewById(R.id.image_tip) ;
+        matchToolbarLayout = findViewById(R.id.matchToolbar_linearLayout_tip);
 
-        title1 = (TextView) findViewById(R.id.title1_tip);
-        title2 = (TextView) findViewById(R.id.title2_tip);
-        title3 = (TextView) findViewById(R.id.title3_tip);
-        title4 = (TextView) findViewById(R.id.title4_tip);
-        title5 = (TextView) findViewById(R.id.title5_tip);
-        title6 = (TextView) findViewById(R.id.title6_tip);
-        title7 = (TextView) findViewById(R.id.title7_tip);
-        title8 = (TextView) findViewById(R.id.title8_tip);
-        title9 = (TextView) findViewById(R.id.title9_tip);
-        title10 = (TextView) findViewById(R.id.title10_tip);
-        title11 = (TextView) findViewById(R.id.title11_tip);
-        title12 = (TextView) findViewById(R.id.title12_tip);
-        title13 = (TextView) findViewById(R.id.title13_tip);
-        title14 = (TextView) findViewById(R.id.title14_tip);
-        title15 = (TextView) findViewById(R.id.title15_tip);
+        title1 = findViewById(R.id.title1_tip);
+        title2 = findViewById(R.id.title2_tip);
+        title3 = findViewById(R.id.title3_tip);
+        title4 = findViewById(R.id.title4_tip);
+        title5 = findViewById(R.id.title5_tip);
+        title6 = findViewById(R.id.title6_tip);
+        title7 = findViewById(R.id.title7_tip);
+        title8 = findViewById(R.id.title8_tip);
+        title9 = findViewById(R.id.title9_tip);
+        title10 = findViewById(R.id.title10_tip);
+        title11 = findViewById(R.id.title11_tip);
+        title12 = findViewById(R.id.title12_tip);
+        title13 = findViewById(R.id.title13_tip);
+        title14 = findViewById(R.id.title14_tip);
+        title15 = findViewById(R.id.title15_tip);
 
-        tv1 = (TextView) findViewById(R.id.tv1_tip);
-        tv2 = (TextView) findViewById(R.id.tv2_tip);
-        tv3 = (TextView) findViewById(R.id.tv3_tip);
-        tv4 = (TextView) findViewById(R.id.tv4_tip);
-        tv5 = (TextView) findViewById(R.id.tv5_tip);
-        tv6 = (TextView) findViewById(R.id.tv6_tip);
-        tv7 = (TextView) findViewById(R.id.tv7_tip);
-        tv8 = (TextView) findViewById(R.id.tv8_tip);
-        tv9 = (TextView) findViewById(R.id.tv9_tip);
-        tv10 = (TextView) findViewById(R.id.tv10_tip);
-        tv11 = (TextView) findViewById(R.id.tv11_tip);
-        tv12 = (TextView) findViewById(R.id.tv12_tip);
-        tv13 = (TextView) findViewById(R.id.tv13_tip);
-        tv14 = (TextView) findViewById(R.id.tv14_tip);
-        tv15 = (TextView) findViewById(R.id.tv15_tip);
-        lastTv = (TextView) findViewById(R.id.lastTv_tip);
+        tv1 = findViewById(R.id.tv1_tip);
+        tv2 = findViewById(R.id.tv2_tip);
+        tv3 = findViewById(R.id.tv3_tip);
+        tv4 = findViewById(R.id.tv4_tip);
+        tv5 = findViewById(R.id.tv5_tip);
+        tv6 = findViewById(R.id.tv6_tip);
+        tv7 = findViewById(R.id.tv7_tip);
+        tv8 = findViewById(R.id.tv8_tip);
+        tv9 = findViewById(R.id.tv9_tip);
+        tv10 = findViewById(R.id.tv10_tip);
+        tv11 = findViewById(R.id.tv11_tip);
+        tv12 = findViewById(R.id.tv12_tip);
+        tv13 = findViewById(R.id.tv13_tip);
+        tv14 = findViewById(R.id.tv14_tip);
+        tv15 = findViewById(R.id.tv15_tip);
+        lastTv = findViewById(R.id.lastTv_tip);
 
         // Titles and body text use separate Typeface variables, even though both read the same
         // asset, so either one can be changed without touching the other.
@@ -469,8 +469,8 @@ public class Tip7Activity extends AppCompatActivity {
      */
     public void oneMatchBottom_zoomMinus (View view){
 
-        titleTextSize = titleTextSize - (float) 0.5 ;
-        bodyTextSize = bodyTextSize - (float) 0.5 ;
+        titleTextSize = titleTextSize - 0.5f ;
+        bodyTextSize = bodyTextSize - 0.5f ;
 
         title1.setTextSize(titleTextSize);
         title2.setTextSize(titleTextSize);

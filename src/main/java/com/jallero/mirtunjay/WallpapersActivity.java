@@ -132,7 +132,7 @@ public class WallpapersActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.wallpapers_activity);
-        viewPager = (ViewPager) findViewById(R.id.viewpager1);
+        viewPager = findViewById(R.id.viewpager1);
         pagerAdapter = new WallpaperPagerAdapter(this);
         viewPager.setAdapter(pagerAdapter);
 
